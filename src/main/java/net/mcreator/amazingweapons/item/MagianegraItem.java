@@ -1,0 +1,14 @@
+package net.mcreator.amazingweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable material with no behaviour; EPIC only tints its name.
+ */
+public class MagianegraItem extends Item {
+	public MagianegraItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+
+}
