@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
+}

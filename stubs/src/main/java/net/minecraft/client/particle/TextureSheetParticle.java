@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup {
+	interface RegistryLookup<T> {
+		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	}
+}

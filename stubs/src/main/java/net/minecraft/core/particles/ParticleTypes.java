@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType CAMPFIRE_COSY_SMOKE = new SimpleParticleType(true);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties.noOcclusion());
+	}
+}

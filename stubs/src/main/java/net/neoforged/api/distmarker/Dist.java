@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 1.21.1, not the loader.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 1.21.1, not the loader.
+package net.neoforged.neoforge.common;
+
+public record EffectCure(String name) {
+	public static EffectCure get(String name) {
+		return new EffectCure(name);
+	}
+}
