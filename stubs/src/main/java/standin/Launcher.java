@@ -80,7 +80,7 @@ public final class Launcher {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
 			TABS.put(key, CreativeModeTab.builder().build());
-		Registry.lookup(Registries.CREATIVE_MODE_TAB).entries().forEach((id, tab) -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
+		Registry.<CreativeModeTab>lookup(Registries.CREATIVE_MODE_TAB).entries().forEach((id, tab) -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
 		TABS.forEach((key, tab) -> tab.buildContents(key, parameters));
 		return server = new MinecraftServer();
 	}
@@ -105,13 +105,12 @@ public final class Launcher {
 		return stacks.stream().map(stack -> String.valueOf(Registry.lookup(Registries.ITEM).getKey(stack.getItem()))).collect(Collectors.joining(", "));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		MinecraftServer started = load();
 		System.out.println("Loaded mod " + modId + " with " + SUBSCRIBERS.size() + " event subscribers: "
 				+ SUBSCRIBERS.stream().map(Class::getSimpleName).collect(Collectors.joining(", ")));
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRY_ORDER) {
-			Map<ResourceLocation, ?> entries = Registry.lookup((ResourceKey<Registry<Object>>) (ResourceKey<?>) registry).entries();
+			Map<ResourceLocation, ?> entries = Registry.lookup(registry).entries();
 			System.out.println(registry.location().getPath() + ": " + entries.size() + " (" + entries.keySet().stream().map(ResourceLocation::getPath).collect(Collectors.joining(", ")) + ")");
 		}
 		System.out.println("entity renderers: " + RENDERERS.providers.size() + ", particle providers: " + PARTICLE_PROVIDERS.providers.size());

@@ -14,7 +14,7 @@ public final class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> lookup(ResourceKey<?> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>());
 	}
 

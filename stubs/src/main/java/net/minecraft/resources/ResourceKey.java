@@ -39,7 +39,7 @@ public final class ResourceKey<T> {
 	}
 
 	/** The key of the registry this key belongs to. */
-	public <R> ResourceKey<Registry<R>> registryKey() {
+	public ResourceKey<Registry<T>> registryKey() {
 		return createRegistryKey(registryName);
 	}
 

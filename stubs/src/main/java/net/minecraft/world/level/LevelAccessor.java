@@ -18,7 +18,7 @@ public interface LevelAccessor extends BlockGetter {
 	RegistryAccess registryAccess();
 
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>lookupOrThrow(key.registryKey()).getOrThrow(key);
+		return registryAccess().lookupOrThrow(key.registryKey()).getOrThrow(key);
 	}
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);

@@ -22,7 +22,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		R value = Registry.lookup(key.<R>registryKey()).get(key.location());
+		R value = Registry.<R>lookup(key.registryKey()).get(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
