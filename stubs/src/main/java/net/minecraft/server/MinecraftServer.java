@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -17,6 +18,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -67,11 +69,14 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	/** One server tick: the tick events around every level's tick. */
+	/** One server tick between the tick events: each entity of each level ticks once, then the dead are dropped. */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		for (ServerLevel level : levels.values())
-			level.tick();
+		List<Entity> entities = levels.values().stream().flatMap(level -> List.copyOf(level.getEntities()).stream()).toList();
+		for (Entity entity : entities)
+			if (entity.isAlive())
+				entity.tick();
+		levels.values().forEach(level -> level.getEntities().removeIf(entity -> !entity.isAlive()));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -27,14 +26,6 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(new Particles(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
 		return count;
-	}
-
-	/** Ticks every entity still in this level, then drops the removed ones. */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(getEntities()))
-			if (entity.level() == this && entity.isAlive())
-				entity.tick();
-		getEntities().removeIf(entity -> !entity.isAlive());
 	}
 
 	public record Particles(ParticleOptions type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
