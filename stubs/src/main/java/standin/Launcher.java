@@ -1,10 +1,10 @@
 // Stand-in for the NeoForge loader: starts the mod on the stand-in host, as the game would.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -32,12 +32,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Does the loader's part and no more: finds the classes beside META-INF/neoforge.mods.toml, joins
- * every @EventBusSubscriber to the bus it names, constructs the @Mod class with the mod bus, posts
- * the registrations in the game's order and the setup events, builds every creative tab and starts
- * the server. The registers are static, so this loads the mod once per JVM.
- */
+/** The loader's part, as the README tells; the registers are static, so it loads the mod once per JVM. */
 public final class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	/** Registries in the order the game fills them. */
@@ -49,9 +44,6 @@ public final class Launcher {
 	public static final RegisterParticleProvidersEvent PARTICLE_PROVIDERS = new RegisterParticleProvidersEvent();
 	public static String modId;
 	public static MinecraftServer server;
-
-	private Launcher() {
-	}
 
 	public static synchronized MinecraftServer load() {
 		if (server != null)
@@ -69,35 +61,28 @@ public final class Launcher {
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				}
 			}
+			for (ResourceKey<? extends Registry<?>> registry : REGISTRY_ORDER)
+				MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new EntityAttributeCreationEvent());
+			MOD_BUS.post(RENDERERS);
+			MOD_BUS.post(PARTICLE_PROVIDERS);
+			for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
+				TABS.put(key, CreativeModeTab.builder().build());
+			Registry.<CreativeModeTab>lookup(Registries.CREATIVE_MODE_TAB).entries().forEach((id, tab) -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
+			TABS.forEach((key, tab) -> tab.buildContents(key, new CreativeModeTab.ItemDisplayParameters(true)));
+			return server = new MinecraftServer();
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be loaded", e instanceof InvocationTargetException ite ? ite.getCause() : e);
 		}
-		for (ResourceKey<? extends Registry<?>> registry : REGISTRY_ORDER)
-			MOD_BUS.post(new RegisterEvent(registry));
-		MOD_BUS.post(new EntityAttributeCreationEvent());
-		MOD_BUS.post(RENDERERS);
-		MOD_BUS.post(PARTICLE_PROVIDERS);
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
-		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
-			TABS.put(key, CreativeModeTab.builder().build());
-		Registry.<CreativeModeTab>lookup(Registries.CREATIVE_MODE_TAB).entries().forEach((id, tab) -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
-		TABS.forEach((key, tab) -> tab.buildContents(key, parameters));
-		return server = new MinecraftServer();
 	}
 
-	/** The classes of the mod: those beside its META-INF/neoforge.mods.toml. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().toList();
-		}
+		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, Launcher.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.map(root::relativize).filter(file -> file.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(file.toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
+		}
 		return classes;
 	}
 

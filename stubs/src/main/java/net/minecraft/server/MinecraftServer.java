@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -23,37 +22,21 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The overworld, plus one level for each data/<namespace>/dimension/<name>.json on the classpath. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public MinecraftServer() {
+	/** The overworld, then a level for each data/<namespace>/dimension/<name>.json on the classpath. */
+	public MinecraftServer() throws IOException, URISyntaxException {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		try {
-			for (URL root : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				if (!"file".equals(root.getProtocol()))
-					continue;
-				try (Stream<Path> files = Files.list(Path.of(root.toURI()))) {
-					files.forEach(namespace -> addDimensions(namespace.getFileName().toString(), namespace.resolve("dimension")));
+		for (URL root : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+			Path data = Path.of(root.toURI());
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				for (Path file : files.map(data::relativize).filter(file -> file.toString().matches("[^/]+/dimension/[^/]+\\.json")).sorted().toList()) {
+					String name = file.getFileName().toString();
+					ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.getName(0).toString(), name.substring(0, name.length() - 5)));
+					levels.put(key, new ServerLevel(this, key));
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private void addDimensions(String namespace, Path folder) {
-		if (!Files.isDirectory(folder))
-			return;
-		try (Stream<Path> files = Files.list(folder)) {
-			files.map(file -> file.getFileName().toString()).filter(name -> name.endsWith(".json")).sorted().forEach(name -> {
-				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(namespace, name.substring(0, name.length() - 5)));
-				levels.put(key, new ServerLevel(this, key));
-			});
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -53,6 +53,5 @@ public class MobEffect {
 
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
 		cures.add(EffectCures.MILK);
-		cures.add(EffectCures.PROTECTED_BY_TOTEM);
 	}
 }

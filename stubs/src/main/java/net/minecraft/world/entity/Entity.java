@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -95,16 +95,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public boolean onGround() {
@@ -147,8 +139,6 @@ public abstract class Entity {
 		level.removeEntity(this);
 		setPos(transition.pos().x(), transition.pos().y(), transition.pos().z());
 		setDeltaMovement(transition.speed());
-		setYRot(transition.yRot());
-		setXRot(transition.xRot());
 		transition.newLevel().addFreshEntity(this);
 		transition.postDimensionTransition().onTransition(this);
 		return this;

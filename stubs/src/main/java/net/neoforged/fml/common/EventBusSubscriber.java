@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 1.21.1, not the loader.
+// Stand-in for NeoForge 1.21.1.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 1.21.1, not the loader.
+// Stand-in for NeoForge 1.21.1.
 package net.neoforged.neoforge.common;
 
 public class EffectCures {
 	public static final EffectCure MILK = EffectCure.get("milk");
-	public static final EffectCure PROTECTED_BY_TOTEM = EffectCure.get("protected_by_totem");
 }

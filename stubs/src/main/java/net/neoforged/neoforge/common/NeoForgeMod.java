@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 1.21.1, not the loader.
+// Stand-in for NeoForge 1.21.1.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 1.21.1, not the loader.
+// Stand-in for NeoForge 1.21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
