@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -13,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.amazingweapons.init.AmazingweaponsModBlocks;
 import net.mcreator.amazingweapons.init.AmazingweaponsModItems;
 import net.mcreator.amazingweapons.init.AmazingweaponsModMobEffects;
+import net.mcreator.amazingweapons.procedures.DimensiondarknessplayerProcedure;
 import net.mcreator.amazingweapons.world.dimension.DarknessdimensionDimension;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -56,6 +59,17 @@ class DimensionTest extends ModTest {
 		magicItems().forEach(item -> assertTrue(player.getCooldowns().isOnCooldown(item)));
 		tick(100);
 		magicItems().forEach(item -> assertFalse(player.getCooldowns().isOnCooldown(item)));
+	}
+
+	@Test
+	void darknessPlayerProcedureLocksTheMagicOneSecondLaterWithoutStallingTheServer() {
+		ServerPlayer player = player(AmazingweaponsModItems.BULLET.get());
+		player.setPos(40.5, 64, 40.5);
+		DimensiondarknessplayerProcedure.execute(level, player);
+		tick(19);
+		assertFalse(player.getCooldowns().isOnCooldown(AmazingweaponsModItems.TIMEWAND.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> tick(1));
+		magicItems().forEach(item -> assertTrue(player.getCooldowns().isOnCooldown(item)));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class DimensiondarknessplayerProcedure {
 			return;
 		// Runs one second after the call and reapplies the cooldowns, keeping the items blocked.
 		AmazingweaponsMod.queueServerWork(20, () -> {
-			for (int index0 = 0; index0 < (int) (999999999); index0++) {
+			for (int index0 = 0; index0 < (int) (1); index0++) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(AmazingweaponsModItems.TIMEWAND.get(), (int) (9999999));
 				if (entity instanceof Player _player)
