@@ -2,7 +2,6 @@ package net.mcreator.amazingweapons.init;
 
 import net.mcreator.amazingweapons.client.renderer.VoidkingRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,12 +15,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AmazingweaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bypasses the generic check. ThrownItemRenderer draws the entity
-		// as its item sprite, so these entities must supply an item.
-		event.registerEntityRenderer((EntityType) AmazingweaponsModEntities.FIREBALLWANDPROYECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AmazingweaponsModEntities.BULLETPROYECTYLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AmazingweaponsModEntities.POWERWANDPROYECTYLE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as its item sprite, so these entities must supply an
+		// item.
+		event.registerEntityRenderer(AmazingweaponsModEntities.FIREBALLWANDPROYECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmazingweaponsModEntities.BULLETPROYECTYLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AmazingweaponsModEntities.POWERWANDPROYECTYLE.get(), ThrownItemRenderer::new);
 		// The void guardian is the only entity here given a custom renderer.
-		event.registerEntityRenderer((EntityType) AmazingweaponsModEntities.VOID_GURADIAN.get(), VoidkingRenderer::new);
+		event.registerEntityRenderer(AmazingweaponsModEntities.VOID_GURADIAN.get(), VoidkingRenderer::new);
 	}
 }

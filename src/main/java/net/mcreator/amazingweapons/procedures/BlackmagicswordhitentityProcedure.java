@@ -72,7 +72,7 @@ public class BlackmagicswordhitentityProcedure {
 			// nextInt(1, 2) returns 1 or 2 inclusive, so the hit deals the target's full current
 			// health or half of it. For example, 20 health gives 20 or 10.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("amazingweapons:cursedamage")))),
-					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / Mth.nextInt(RandomSource.create(), 1, 2)));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / Mth.nextInt(RandomSource.create(), 1, 2));
 			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
 				livingEntity1.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
 			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())

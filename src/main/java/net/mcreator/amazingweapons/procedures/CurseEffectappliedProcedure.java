@@ -21,7 +21,7 @@ public class CurseEffectappliedProcedure {
 		});
 		// The health check runs now, before the delayed damage lands. At 1 health or less, the
 		// target explodes with a power-4 blast that can break blocks.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 1) {
 				if (world instanceof Level _level && !_level.isClientSide())
 					_level.explode(null, x, y, z, 4.0f, Level.ExplosionInteraction.BLOCK);

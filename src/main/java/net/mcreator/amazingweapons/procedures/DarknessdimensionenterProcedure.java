@@ -15,11 +15,11 @@ public class DarknessdimensionenterProcedure {
 		// 99999999 ticks is about 58 days of game time, which keeps these items locked for the
 		// whole stay. Leaving the dimension resets the cooldowns.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(AmazingweaponsModItems.TIMEWAND.get(), (int) 99999999);
+			_player.getCooldowns().addCooldown(AmazingweaponsModItems.TIMEWAND.get(), 99999999);
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(AmazingweaponsModItems.GEMFUSION.get(), (int) 99999999);
+			_player.getCooldowns().addCooldown(AmazingweaponsModItems.GEMFUSION.get(), 99999999);
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(AmazingweaponsModItems.SANITY_GEM.get(), (int) 99999999);
+			_player.getCooldowns().addCooldown(AmazingweaponsModItems.SANITY_GEM.get(), 99999999);
 		// The overlay flag shows this on the action bar instead of in chat.
 		if ((entity instanceof Player _player && !_player.level().isClientSide()))
 			_player.displayClientMessage(Component.literal("The normal magic Doesnt work on the darkness dimension"), true);

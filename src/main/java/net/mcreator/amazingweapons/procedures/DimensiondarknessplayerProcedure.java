@@ -12,15 +12,15 @@ public class DimensiondarknessplayerProcedure {
 			return;
 		// Runs one second after the call and reapplies the cooldowns, keeping the items blocked.
 		AmazingweaponsMod.queueServerWork(20, () -> {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(AmazingweaponsModItems.TIMEWAND.get(), (int) (9999999));
+					_player.getCooldowns().addCooldown(AmazingweaponsModItems.TIMEWAND.get(), 9999999);
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(AmazingweaponsModItems.GEMFUSION.get(), (int) (9999999));
+					_player.getCooldowns().addCooldown(AmazingweaponsModItems.GEMFUSION.get(), 9999999);
 				// 999999 ticks is about 13.9 hours, far shorter than the other two items'
 				// cooldowns.
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(AmazingweaponsModItems.SANITY_GEM.get(), (int) 999999);
+					_player.getCooldowns().addCooldown(AmazingweaponsModItems.SANITY_GEM.get(), 999999);
 			}
 		});
 	}
