@@ -40,10 +40,10 @@ public class BlackmagicswordhitentityProcedure {
 		// getOrThrow throws if this enchantment key is not registered. The same holds for every
 		// enchantment looked up below.
 		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("amazingweapons:freezing")))) != 0) {
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1200, 2));
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1200, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1200, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1200, 2));
 			// Set directly on the entity, so it also applies to non-living targets.
 			entity.setTicksFrozen(1200);
 		} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("amazingweapons:fire_bane")))) != 0 && entity.fireImmune()) {
@@ -58,13 +58,13 @@ public class BlackmagicswordhitentityProcedure {
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 6.0f, Level.ExplosionInteraction.NONE);
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("amazingweapons:cursedamage")))), 20);
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(AmazingweaponsModMobEffects.STUNN, 600, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(AmazingweaponsModMobEffects.STUNN, 600, 2));
 		} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("amazingweapons:groundpoundenchant")))) != 0 && !entity.onGround()) {
 			// This adds 12 to the upward velocity instead of replacing it.
 			entity.push(0, 12, 0);
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("amazingweapons:cursedamage")))), 20);
 		}
 		// Critical slam takes precedence over jugernaut when the item has both.
@@ -73,19 +73,19 @@ public class BlackmagicswordhitentityProcedure {
 			// health or half of it. For example, 20 health gives 20 or 10.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("amazingweapons:cursedamage")))),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / Mth.nextInt(RandomSource.create(), 1, 2));
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 600, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 600, 2));
 		} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("amazingweapons:jugernaut")))) != 0) {
 			// Damage grows with the attacker's armor as armor^2.5 / 1.5. For example, 4 armor
 			// gives 21.3 and 20 armor gives about 1192.6.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("amazingweapons:cursedamage")))),
 					(float) ((Math.pow(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0, 2.5)) / 1.5));
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.level().isClientSide())
-				livingEntity1.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 600, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 600, 2));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 600, 2));
 		}
 	}
 }

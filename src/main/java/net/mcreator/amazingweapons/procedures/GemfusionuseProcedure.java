@@ -17,7 +17,6 @@ public class GemfusionuseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double luck = 0;
 		// Durability damage is applied only on a server level. On a client level the stack is left
 		// unchanged.
 		if (world instanceof ServerLevel _level)
@@ -29,42 +28,42 @@ public class GemfusionuseProcedure {
 		// Each of the eleven rolls below is independent at 10%, so one use grants 1.1 effects on
 		// average, and no effect about 31% of the time (0.9^11 ≈ 0.314). The random number is
 		// drawn before the entity checks.
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt3 && !_livEnt3.level().isClientSide())) {
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
 			// Duration 999999999 ticks with amplifier 1, which is level II.
-			_livEnt3.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 999999999, 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt4 && !_livEnt4.level().isClientSide())) {
-			_livEnt4.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt5 && !_livEnt5.level().isClientSide())) {
-			_livEnt5.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt6 && !_livEnt6.level().isClientSide())) {
-			_livEnt6.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt7 && !_livEnt7.level().isClientSide())) {
-			_livEnt7.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt8 && !_livEnt8.level().isClientSide())) {
-			_livEnt8.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt9 && !_livEnt9.level().isClientSide())) {
-			_livEnt9.addEffect(new MobEffectInstance(MobEffects.LUCK, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt10 && !_livEnt10.level().isClientSide())) {
-			_livEnt10.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt11 && !_livEnt11.level().isClientSide())) {
-			_livEnt11.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt13 && !_livEnt13.level().isClientSide())) {
-			_livEnt13.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt15 && !_livEnt15.level().isClientSide())) {
-			_livEnt15.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 999999999, 1));
 		}
-		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt17 && !_livEnt17.level().isClientSide())) {
-			_livEnt17.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 999999999, 1));
+		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 999999999, 1));
 		}
 	}
 }
