@@ -25,8 +25,8 @@ public class GemfusionuseProcedure {
 		// 40 smoke particles are spread up to 3 blocks on each axis, at speed 0.1.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 40, 3, 3, 3, 0.1);
-		// Each of the eleven rolls below is independent at 10%, so one use grants 1.1 effects on
-		// average, and no effect about 31% of the time (0.9^11 ≈ 0.314). The random number is
+		// Each of the twelve rolls below is independent at 10%, so one use grants 1.2 effects on
+		// average, and no effect about 28% of the time (0.9^12 ≈ 0.282). The random number is
 		// drawn before the entity checks.
 		if (Math.random() < 0.1 && (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
 			// Duration 999999999 ticks with amplifier 1, which is level II.
